@@ -14,17 +14,17 @@ public class CommandVotestop implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String str, String[] args) {
 		
-		String uuid = sender.getName();
+		String name = sender.getName();
 		
-		if(VS.get().getVoters().contains(uuid)) {
+		if(VS.get().getVoters().contains(name)) {
 			
 			sender.sendMessage(ChatColor.GREEN + "Your vote has been removed.");
-			VS.get().getVoters().remove(uuid);
+			VS.get().getVoters().remove(name);
 			return true;
 			
 		}
 		
-		VS.get().getVoters().add(uuid);
+		VS.get().getVoters().add(name);
 		
 		int size = VS.get().getVoters().size();
 		
