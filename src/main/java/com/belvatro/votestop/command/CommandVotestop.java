@@ -12,7 +12,7 @@ import org.bukkit.command.CommandSender;
 public class CommandVotestop implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String str, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		String name = sender.getName();
 		
